@@ -42,7 +42,7 @@ public class CityMap
       {
          String city = (String)iter.next();
          // Quadrant.equals ignores case, so ("e", "3") matches E3.
-         if(target.equals((Quadrant)map.get(city)))
+         if(target.equals(map.get(city)))
             results.add(city);
       }
       return results;
