@@ -53,23 +53,30 @@ public class CityMap
       // Cities.txt is opened relative to the working directory, and a missing file propagates
       // FileNotFoundException to the caller.
       BufferedReader input = new BufferedReader(new FileReader("Cities.txt"));
-      while((line = input.readLine()) != null)
+      try
       {
-         StringTokenizer stok = new StringTokenizer(line);
-         while(stok.hasMoreTokens())
+         while((line = input.readLine()) != null)
          {
-            String city;
-            // more than three tokens left: the city name is two words
-            if(stok.countTokens() > 3)
-               city = stok.nextToken() + " " + stok.nextToken();
-            else
-               city = stok.nextToken();
-            // The two tokens after the city are the letter and the number, so "E 3" becomes
-            // quadrant E3.
-            Quadrant quad = new Quadrant(stok.nextToken(), stok.nextToken());
-            // A repeated city name replaces its earlier quadrant.
-            map.put(city, quad);
+            StringTokenizer stok = new StringTokenizer(line);
+            while(stok.hasMoreTokens())
+            {
+               String city;
+               // more than three tokens left: the city name is two words
+               if(stok.countTokens() > 3)
+                  city = stok.nextToken() + " " + stok.nextToken();
+               else
+                  city = stok.nextToken();
+               // The two tokens after the city are the letter and the number, so "E 3" becomes
+               // quadrant E3.
+               Quadrant quad = new Quadrant(stok.nextToken(), stok.nextToken());
+               // A repeated city name replaces its earlier quadrant.
+               map.put(city, quad);
+            }
          }
+      }
+      finally
+      {
+         input.close();
       }
    }
    public static void main(String[] args) throws FileNotFoundException, IOException
